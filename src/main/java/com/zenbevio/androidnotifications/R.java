@@ -85,7 +85,7 @@ public final class R {
         public static final int abc_textfield_search_default_mtrl_alpha = 0x7f060051;
         public static final int abc_textfield_search_material = 0x7f060052;
         public static final int abc_vector_test = 0x7f060053;
-        public static final int default_icon;
+        public static final int default_icon = 0x7f06007e;
         public static final int notification_action_background = 0x7f060084;
         public static final int notification_bg = 0x7f060085;
         public static final int notification_bg_low = 0x7f060086;
@@ -100,9 +100,5 @@ public final class R {
         public static final int notify_panel_notification_icon_bg = 0x7f06008f;
         public static final int tooltip_frame_dark = 0x7f060090;
         public static final int tooltip_frame_light = 0x7f060091;
-
-        static {
-            default_icon = 0x7f06007e; //R.drawable.default_icon
-        }
     }
 }
